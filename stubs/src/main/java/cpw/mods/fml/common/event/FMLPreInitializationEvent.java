@@ -1,0 +1,17 @@
+// Stand-in for FML 1.7.10's pre-initialization event.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+
+	private final File configurationFile;
+
+	public FMLPreInitializationEvent(File configurationFile) {
+		this.configurationFile = configurationFile;
+	}
+
+	public File getSuggestedConfigurationFile() {
+		return configurationFile;
+	}
+}

@@ -64,7 +64,6 @@ public class Configuration {
 	// The default is an int list, a boolean or an int
 	public Property get(String category, String key, Object defaultValue) {
 		String text = defaultValue instanceof int[] ? Arrays.toString((int[]) defaultValue).replaceAll("[\\[\\]]", "") : "" + defaultValue;
-		values.putIfAbsent(category + "." + key, text);
-		return new Property(values.get(category + "." + key));
+		return new Property(values.computeIfAbsent(category + "." + key, name -> text));
 	}
 }

@@ -19,8 +19,8 @@ public class LightEventHandler {
         int origin = event.fromDim;
         EntityPlayer eventPlayer = event.player;
 
-        //Don't change game modes for Creative Mode players
-        if(eventPlayer.field_71075_bZ.field_75098_d) return;
+        //Don't change game modes for Creative or Spectator Mode players
+        if(eventPlayer.field_71075_bZ.field_75098_d || eventPlayer.func_175149_v()) return;
 
         int targetFound, originFound;
         // Relies on Main.dimList being sorted; binarySearch returns a negative value when the

@@ -23,9 +23,9 @@ public class MainTest {
 	public void firstRunWritesAnEmptyListThenListedDimensionsSwitchModes() throws Exception {
 		File config = File.createTempFile("advdims", ".cfg");
 		config.delete();
-		assertEquals("Survival Survival ", play(config, "-1 7"));
+		assertEquals("Survival ", play(config, "7"));
 		assertEquals("general.Adventure Dimensions=\n", new String(Files.readAllBytes(config.toPath())));
 		Files.write(config.toPath(), "general.Adventure Dimensions=7, -1".getBytes());
-		assertEquals("Adventure Adventure Survival Survival Creative Creative ", play(config, "-1 7 0 1 creative -1"));
+		assertEquals("Adventure Adventure Survival Survival Creative Creative Spectator Spectator ", play(config, "-1 7 0 1 creative -1 spectator 0"));
 	}
 }

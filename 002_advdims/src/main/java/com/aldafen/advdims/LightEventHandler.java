@@ -46,11 +46,12 @@ public class LightEventHandler {
 	public void firstJoin(PlayerEvent.PlayerLoggedInEvent event) {
 		if(Main.doFirstSpawn) {
 			EntityPlayer eventPlayer = event.player;
-			NBTTagCompound entityData = eventPlayer.getEntityData();
-			// The flag is stored in the player's entity data, so the redirect happens only once
+			NBTTagCompound entityData = eventPlayer.getEntityData().func_74775_l("PlayerPersisted");
+			// The flag is stored in the player's persisted entity data, so the redirect happens only once
 			// per player.
 			if(!entityData.func_74767_n("AdvDims.joinedBefore")) {
 				entityData.func_74757_a("AdvDims.joinedBefore", true);
+				eventPlayer.getEntityData().func_74782_a("PlayerPersisted", entityData);
 				MinecraftServer.func_71276_C().func_71203_ab().func_72356_a ((EntityPlayerMP)(Object)eventPlayer, Main.SpawnDim);
 				// One block is added to the configured Y so the player lands above the spawn
 				// block.

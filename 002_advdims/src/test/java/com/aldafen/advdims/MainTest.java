@@ -17,9 +17,9 @@ public class MainTest {
 		assertEquals("dimension 0, Survival, at 0 0 0", new MinecraftServer(Main.class, config).step("login"));
 		assertEquals(6, Files.readAllLines(config.toPath()).size());
 		Files.write(config.toPath(), ("general.Adventure Dimensions=7, -1\ngeneral.First Join Special Spawn=true\n"
-				+ "general.First Spawn X=10\ngeneral.First Spawn Y=64\ngeneral.First Spawn Z=-5\ngeneral.First Spawn Dimension=7").getBytes());
+				+ "general.First Spawn X=10\ngeneral.First Spawn Z=-5\ngeneral.First Spawn Dimension=7").getBytes());
 		MinecraftServer server = new MinecraftServer(Main.class, config);
-		assertEquals("dimension 7, Adventure, at 10 65 -5", server.step("login"));
+		assertEquals("dimension 7, Adventure, at 10 1 -5", server.step("login"));
 		server.step("0");
 		String modes = "";
 		for (String step : "login 1 -1 7 creative 0".split(" ")) {

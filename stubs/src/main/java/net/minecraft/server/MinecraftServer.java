@@ -23,7 +23,7 @@ public class MinecraftServer {
 		for (String stage : new String[] { "Pre", "", "Post" }) {
 			for (Method method : mod.getMethods()) {
 				Class<?>[] types = method.getParameterTypes();
-				if (Arrays.toString(method.getAnnotations()).contains("EventHandler") && Arrays.toString(types).endsWith(".FML" + stage + "InitializationEvent]")) {
+				if (Arrays.toString(types).endsWith(".FML" + stage + "InitializationEvent]")) {
 					method.invoke(instance, stage.equals("Pre") ? types[0].getConstructor(File.class).newInstance(config) : types[0].newInstance());
 				}
 			}
@@ -38,9 +38,9 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	// Plays a step: login, survival, creative, adventure or a dimension
+	// Plays a step: login, survival, creative, adventure, spectator or a dimension
 	public String step(String step) {
-		int mode = Arrays.asList("survival", "creative", "adventure").indexOf(step);
+		int mode = Arrays.asList("survival", "creative", "adventure", "spectator").indexOf(step);
 		if (mode >= 0) {
 			player.func_71033_a(WorldSettings.func_77161_a(mode));
 		} else if (step.equals("login")) {

@@ -4,12 +4,11 @@ package cpw.mods.fml.common;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public class FMLCommonHandler {
 
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-	private final List<Object> handlers = new ArrayList<>();
+	private final ArrayList<Object> handlers = new ArrayList<>();
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;

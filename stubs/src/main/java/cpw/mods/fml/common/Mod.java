@@ -6,7 +6,6 @@ public @interface Mod {
 	String name();
 	String version();
 
-	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}
 

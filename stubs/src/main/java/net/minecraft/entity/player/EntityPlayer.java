@@ -21,6 +21,10 @@ public class EntityPlayer {
 		field_71075_bZ.field_75098_d = type == WorldSettings.GameType.CREATIVE;
 	}
 
+	public boolean func_175149_v() {
+		return gameType == WorldSettings.GameType.SPECTATOR;
+	}
+
 	public NBTTagCompound getEntityData() {
 		return entityData;
 	}

@@ -7,7 +7,6 @@ public @interface Mod {
 	String version();
 	String acceptedMinecraftVersions();
 
-	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}
 }

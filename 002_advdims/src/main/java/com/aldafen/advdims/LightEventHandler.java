@@ -52,7 +52,7 @@ public class LightEventHandler {
 			if(!entityData.func_74767_n("AdvDims.joinedBefore")) {
 				entityData.func_74757_a("AdvDims.joinedBefore", true);
 				eventPlayer.getEntityData().func_74782_a("PlayerPersisted", entityData);
-				MinecraftServer.func_71276_C().func_71203_ab().func_72356_a ((EntityPlayerMP)(Object)eventPlayer, Main.SpawnDim);
+				MinecraftServer.func_71276_C().func_71203_ab().func_72356_a ((EntityPlayerMP)eventPlayer, Main.SpawnDim);
 				// One block is added to the configured Y so the player lands above the spawn
 				// block.
 				eventPlayer.func_70634_a(Main.SpawnX, Main.SpawnY + 1, Main.SpawnZ);
